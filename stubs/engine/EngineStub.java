@@ -45,7 +45,7 @@ public final class EngineStub {
   private static final Pattern FIELD = Pattern.compile("(\\w+)_(set|get)");
   private static final Pattern METHOD = Pattern.compile("(\\w+)_(set|get|is)([A-Z]\\w*)");
 
-  private static final Map<String, Method> natives = new HashMap<>();
+  private static final Map<String, Method> natives = new ConcurrentHashMap<>();
   private static final AtomicLong handles = new AtomicLong();
   private static final Map<Long, Object> directors = new ConcurrentHashMap<>();
   private static final Map<Long, Map<String, Object>> values = new ConcurrentHashMap<>();
