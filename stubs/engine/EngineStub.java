@@ -115,40 +115,36 @@ public final class EngineStub {
           && params[1] != String.class;
       long handle = member ? (Long) args[0] : 0;
       int first = member ? 2 : 0;
-      String key = key(base);
-      if (key != null && isSetter(base) && args.length > first) {
-        put(handle, key, args[first]);
-      } else if (key != null && !isSetter(base)) {
+      Matcher accessor = accessor(base);
+      if (accessor != null && accessor.group(2).equals("set")) {
+        if (args.length > first) {
+          put(handle, key(accessor), args[first]);
+        }
+      } else if (accessor != null) {
         Map<String, Object> stored = values.get(handle);
-        result = stored == null ? null : stored.get(key);
+        result = stored == null ? null : stored.get(key(accessor));
       }
     }
     return convert(result, method.getReturnType());
   }
 
-  private static boolean isSetter(String name) {
+  /** The matching accessor pattern of a name, or null where it is no accessor. */
+  private static Matcher accessor(String name) {
     Matcher field = FIELD.matcher(name);
+    if (field.matches()) {
+      return field;
+    }
     Matcher method = METHOD.matcher(name);
-    return field.matches() ? field.group(2).equals("set") : method.matches() && method.group(2).equals("set");
+    return method.matches() ? method : null;
   }
 
   /** The property that an accessor reads or writes, the same for a setter and its getters. */
-  private static String key(String name) {
-    Matcher field = FIELD.matcher(name);
-    if (field.matches()) {
-      return field.group(1);
-    }
-    Matcher method = METHOD.matcher(name);
-    return method.matches() ? method.group(1) + "_" + method.group(3) : null;
+  private static String key(Matcher accessor) {
+    return accessor.groupCount() == 3 ? accessor.group(1) + "_" + accessor.group(3) : accessor.group(1);
   }
 
   private static void put(long handle, String key, Object value) {
-    Map<String, Object> stored = values.get(handle);
-    if (stored == null) {
-      values.putIfAbsent(handle, Collections.synchronizedMap(new HashMap<String, Object>()));
-      stored = values.get(handle);
-    }
-    stored.put(key, value);
+    values.computeIfAbsent(handle, h -> Collections.synchronizedMap(new HashMap<String, Object>())).put(key, value);
   }
 
   /** The value as the box of the given return type, or null where it is none. */
@@ -185,7 +181,7 @@ public final class EngineStub {
 
   /** Stores a value on a handle as the engine holds it: the matching getter then returns it. */
   public static void store(long handle, String getter, Object value) {
-    put(handle, key(getter), value);
+    put(handle, key(accessor(getter)), value);
   }
 
   /** The Java object connected as the director of a handle, or null. */
